@@ -548,8 +548,8 @@ public class Dictionary extends AppCompatActivity {
 
 
 
-        // Counts down 30 seconds in 1-second ticks; the computed seconds value is discarded and
-        // onFinish is empty, so the timer has no visible effect.
+        // Counts down 30 seconds in 1-second ticks; the computed seconds value is discarded, and
+        // at the end the interstitial is loaded and shown.
         new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long progress = millisUntilFinished / 1000;
@@ -557,6 +557,7 @@ public class Dictionary extends AppCompatActivity {
 
 
             public void onFinish() {
+                displayAd();
             }
 
         }.start();
@@ -660,14 +661,13 @@ public class Dictionary extends AppCompatActivity {
         {
             // A market: URI needs an app on the device that handles it. If none is present,
             // startActivity throws ActivityNotFoundException.
-            Intent getrate=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.chemistrytutorial"));
+            Intent getrate=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.tutor"));
             startActivity(getrate);
         }
         else if(id  == R.id.share)
         {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
-            // The text sent by share names a different package from the one the rate item opens.
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey download Download Chemistry Tutorial App from Google play store"+"\n"+"https://play.google.com/store/apps/details?id=com.tutorial.chem.novel.com.tutor");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Chemistry Tutorial App");
             sendIntent.setType("text/plain");

@@ -224,7 +224,7 @@ public class Display extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.rate) {
             // A market: URI opens the store listing for the given package id.
-            Intent rateintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.chemistrytutorial"));
+            Intent rateintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.tutor"));
             startActivity(rateintent);
         }
         if (id == R.id.share) {

@@ -27,6 +27,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.IOException;
+import java.util.Scanner;
+
 /**
  * Same lifecycle as the other display screen, but with a ten-page range and a different share
  * payload.
@@ -37,7 +40,8 @@ public class Displayconstants extends AppCompatActivity {
     int strategyno;
     int file;
     /**
-     * Used as the HTML source of the shared text; nothing in this class assigns it.
+     * Used as the HTML source of the shared text: the page that onCreate loads, read from the
+     * assets.
      */
     String info = null;
     WebView web;
@@ -102,6 +106,11 @@ public class Displayconstants extends AppCompatActivity {
 
             web.loadUrl("file:///android_asset/fchem10.html");
 
+        }
+        try (Scanner page = new Scanner(getAssets().open("fchem" + file + ".html"), "UTF-8")) {
+            info = page.useDelimiter("\\A").next();
+        } catch (IOException e) {
+            // No page for this number, so there is nothing to share and info stays null.
         }
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // This local request shadows the field, which displayAd assigns later.

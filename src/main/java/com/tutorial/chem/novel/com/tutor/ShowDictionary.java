@@ -307,9 +307,10 @@ public class ShowDictionary extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Loading Ad", Toast.LENGTH_LONG).show();
                 }
             }
-            // Nothing is done when the count reaches zero; the timer only drives the toast.
+            // When the count reaches zero, the interstitial is loaded and shown.
             @Override
             public void onFinish() {
+                displayAd();
             }
         }.start();
     }

@@ -1,0 +1,59 @@
+package com.tutorial.chem.novel.com.tutor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisplayTest {
+
+    private static String loadedUrl(android.app.Activity screen) {
+        return shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void chapterNumberPicksItsPage() {
+        assertEquals("file:///android_asset/chem7.html", loadedUrl(Screens.start(Display.class, "Solutions", 7)));
+        assertNull(loadedUrl(Screens.start(Display.class, "Solutions", 16)));
+        assertNull(loadedUrl(Screens.start(Display.class, "Solutions", 0)));
+    }
+
+    @Test
+    public void constantNumberPicksItsPage() {
+        assertEquals("file:///android_asset/fchem3.html", loadedUrl(Screens.start(Displayconstants.class, "Planck Constant", 3)));
+        assertNull(loadedUrl(Screens.start(Displayconstants.class, "Planck Constant", 11)));
+    }
+
+    @Test
+    public void noticeThenInterstitialAfter30Seconds() {
+        Screens.start(Display.class, "Gas Laws", 5);
+        Screens.assertTimedAd("Loading Ad", "ca-app-pub-0000000000000000/1111111111");
+    }
+
+    @Test
+    public void menuRatesAndSharesTheApp() {
+        Display display = Screens.start(Display.class, "Gas Laws", 5);
+        Screens.assertRatesThisApp(display);
+        Screens.assertSharesAppLink(display);
+    }
+
+    @Test
+    public void constantsShareThePageShownUnderItsTitle() {
+        Displayconstants constants = Screens.start(Displayconstants.class, "Gas Constant", 2);
+        Screens.assertRatesThisApp(constants);
+        Intent send = Screens.shared(constants);
+        assertEquals("gasconstant", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String text = send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString();
+        assertTrue(text, text.startsWith("Gas Constant"));
+        assertTrue(text, text.contains("R = 8.314 462 618 J mol-1 K-1"));
+        assertTrue(text, !text.contains("<"));
+    }
+}
