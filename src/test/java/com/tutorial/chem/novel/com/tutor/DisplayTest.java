@@ -3,10 +3,8 @@ package com.tutorial.chem.novel.com.tutor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,21 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DisplayTest {
 
-    private static String loadedUrl(android.app.Activity screen) {
-        return shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
-    }
-
     @Test
     public void chapterNumberPicksItsPage() {
-        assertEquals("file:///android_asset/chem7.html", loadedUrl(Screens.start(Display.class, "Solutions", 7)));
-        assertNull(loadedUrl(Screens.start(Display.class, "Solutions", 16)));
-        assertNull(loadedUrl(Screens.start(Display.class, "Solutions", 0)));
+        assertEquals("file:///android_asset/chem7.html", Screens.loadedUrl(Screens.start(Display.class, "Solutions", 7)));
+        assertNull(Screens.loadedUrl(Screens.start(Display.class, "Solutions", 16)));
+        assertNull(Screens.loadedUrl(Screens.start(Display.class, "Solutions", 0)));
     }
 
     @Test
     public void constantNumberPicksItsPage() {
-        assertEquals("file:///android_asset/fchem3.html", loadedUrl(Screens.start(Displayconstants.class, "Planck Constant", 3)));
-        assertNull(loadedUrl(Screens.start(Displayconstants.class, "Planck Constant", 11)));
+        assertEquals("file:///android_asset/fchem3.html", Screens.loadedUrl(Screens.start(Displayconstants.class, "Planck Constant", 3)));
+        assertNull(Screens.loadedUrl(Screens.start(Displayconstants.class, "Planck Constant", 11)));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -31,7 +30,7 @@ public class MainActivityTest {
         android.app.Activity screen = next.getComponent().getClassName().equals(Display.class.getName())
                 ? Robolectric.buildActivity(Display.class, next).setup().get()
                 : Robolectric.buildActivity(Displayconstants.class, next).setup().get();
-        return shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
+        return Screens.loadedUrl(screen);
     }
 
     @Test

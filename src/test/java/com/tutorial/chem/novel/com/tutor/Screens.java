@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
@@ -28,6 +29,11 @@ final class Screens {
         extras.putString("myfile", title);
         extras.putInt("myfile2", number);
         return Robolectric.buildActivity(screen, new Intent().putExtras(extras)).setup().get();
+    }
+
+    /** The page that the screen's WebView was told to load. */
+    static String loadedUrl(Activity screen) {
+        return shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
     /** Chooses the menu item and gives back what it started. */
