@@ -1,5 +1,6 @@
 package com.tutorial.chem.novel.com.tutor;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -524,6 +526,8 @@ public class Dictionary extends AppCompatActivity {
 
     InterstitialAd interstitial;
 
+    CountDownTimer countDownTimer;
+
 
 
     @Override
@@ -550,7 +554,7 @@ public class Dictionary extends AppCompatActivity {
 
         // Counts down 30 seconds in 1-second ticks; the computed seconds value is discarded, and
         // at the end the interstitial is loaded and shown.
-        new CountDownTimer(30000, 1000) {
+        countDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long progress = millisUntilFinished / 1000;
             }
@@ -660,9 +664,13 @@ public class Dictionary extends AppCompatActivity {
         if(id==R.id.rate)
         {
             // A market: URI needs an app on the device that handles it. If none is present,
-            // startActivity throws ActivityNotFoundException.
+            // a notice is shown instead.
             Intent getrate=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.tutor"));
-            startActivity(getrate);
+            try {
+                startActivity(getrate);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show();
+            }
         }
         else if(id  == R.id.share)
         {
@@ -689,4 +697,13 @@ public class Dictionary extends AppCompatActivity {
     }
 
 
+
+    /**
+     * The countdown is cancelled with the screen, so no ad comes after it is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }

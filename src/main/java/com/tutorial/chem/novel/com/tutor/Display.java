@@ -7,6 +7,7 @@
  */
 package com.tutorial.chem.novel.com.tutor;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -43,6 +44,7 @@ public class Display extends AppCompatActivity {
     WebView web;
     AdRequest adRequest;
     InterstitialAd interstitial;
+    CountDownTimer countDownTimer;
     CustomizedDialog dialog;
 
     @Override
@@ -135,7 +137,7 @@ public class Display extends AppCompatActivity {
 
         }
         // Show an interstitial ad after 30 seconds, with a notice 5 seconds before
-        CountDownTimer countDownTimer = new CountDownTimer(30000, 1000) {
+        countDownTimer = new CountDownTimer(30000, 1000) {
             // Called about once per second; integer division truncates, so any tick with 5000 to
             // 5999 ms left counts as 5 and shows the notice.
             public void onTick(long millisUntilFinished) {
@@ -225,7 +227,11 @@ public class Display extends AppCompatActivity {
         if (id == R.id.rate) {
             // A market: URI opens the store listing for the given package id.
             Intent rateintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.tutor"));
-            startActivity(rateintent);
+            try {
+                startActivity(rateintent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show();
+            }
         }
         if (id == R.id.share) {
             Intent sintent = new Intent(Intent.ACTION_SEND);
@@ -253,4 +259,12 @@ public class Display extends AppCompatActivity {
         finish();
     }
 
+    /**
+     * The countdown is cancelled with the screen, so no notice or ad comes after it is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }

@@ -7,6 +7,7 @@
  */
 package com.tutorial.chem.novel.com.tutor;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -47,6 +48,7 @@ public class Displayconstants extends AppCompatActivity {
     WebView web;
     AdRequest adRequest;
     InterstitialAd interstitial;
+    CountDownTimer countDownTimer;
     CustomizedDialog dialog;
 
     @Override
@@ -117,7 +119,7 @@ public class Displayconstants extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         // Show an interstitial ad after 30 seconds, with a notice 5 seconds before
-        CountDownTimer countDownTimer = new CountDownTimer(30000, 1000) {
+        countDownTimer = new CountDownTimer(30000, 1000) {
             // Ticks arrive about once per second; truncating division turns 5000 to 5999 ms
             // remaining into 5, which triggers the notice.
             public void onTick(long millisUntilFinished) {
@@ -209,7 +211,11 @@ public class Displayconstants extends AppCompatActivity {
         if (id == R.id.rate) {
             // The market: URI here uses this app's package id.
             Intent rateintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.tutor"));
-            startActivity(rateintent);
+            try {
+                startActivity(rateintent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show();
+            }
         }
 
         if (id == R.id.share) {
@@ -235,5 +241,14 @@ public class Displayconstants extends AppCompatActivity {
     public void onBackPressed() {
         // Only the default back behaviour runs here, with no extra finish() call.
         super.onBackPressed();
+    }
+
+    /**
+     * The countdown is cancelled with the screen, so no notice or ad comes after it is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package com.tutorial.chem.novel.com.tutor;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -272,6 +273,7 @@ public class ShowDictionary extends AppCompatActivity {
      * untouched.
      */
     AdRequest adRequest;
+    CountDownTimer countDownTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -296,7 +298,7 @@ public class ShowDictionary extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // Shows a toast when five seconds of the 30-second countdown remain
-        new CountDownTimer(30000,1000){
+        countDownTimer=new CountDownTimer(30000,1000){
             @Override
             public void onTick(long millisUntilFinished) {
                 // millisUntilFinished / 1000 is integer division, so any remaining time from 5000
@@ -371,8 +373,12 @@ public class ShowDictionary extends AppCompatActivity {
         {
             case R.id.rate:
                 // The market: scheme needs an app that handles it, such as the Play Store. If none
-                // is installed, startActivity throws ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.tutor")));
+                // is installed, a notice is shown instead.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tutorial.chem.novel.com.tutor")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show();
+                }
                 break;
             case R.id.share:
                 // The message carries a web store link, so it still works for receivers without a
@@ -391,5 +397,14 @@ public class ShowDictionary extends AppCompatActivity {
         // Both handled cases still return the superclass result rather than true, so the selection
         // is also passed on to the default handling.
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * The countdown is cancelled with the screen, so no notice or ad comes after it is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 }

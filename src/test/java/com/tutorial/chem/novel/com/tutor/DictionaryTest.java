@@ -13,11 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
 
-    private final Dictionary dictionary = Robolectric.buildActivity(Dictionary.class).setup().get();
+    private final ActivityController<Dictionary> screen = Robolectric.buildActivity(Dictionary.class).setup();
+    private final Dictionary dictionary = screen.get();
     private final ListView list = dictionary.findViewById(R.id.list);
 
     @Test
@@ -49,6 +51,11 @@ public class DictionaryTest {
     @Test
     public void showsInterstitialAfter30SecondsWithoutNotice() {
         Screens.assertTimedAd(null, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID");
+    }
+
+    @Test
+    public void leavingBeforeTheEndShowsNoAd() {
+        Screens.assertNoAdAfterLeaving(screen);
     }
 
     @Test

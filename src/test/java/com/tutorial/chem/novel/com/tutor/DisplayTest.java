@@ -33,6 +33,12 @@ public class DisplayTest {
     }
 
     @Test
+    public void leavingBeforeTheEndShowsNoAd() {
+        Screens.assertNoAdAfterLeaving(Screens.open(Display.class, "Gas Laws", 5));
+        Screens.assertNoAdAfterLeaving(Screens.open(Displayconstants.class, "Gas Constant", 2));
+    }
+
+    @Test
     public void menuRatesAndSharesTheApp() {
         Display display = Screens.start(Display.class, "Gas Laws", 5);
         Screens.assertRatesThisApp(display);

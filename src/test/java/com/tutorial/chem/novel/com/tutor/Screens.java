@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -24,11 +25,15 @@ final class Screens {
     static final String SHARE_TEXT = "Hey download Download Chemistry Tutorial App from Google play store\n"
             + "https://play.google.com/store/apps/details?id=com.tutorial.chem.novel.com.tutor";
 
-    static <T extends Activity> T start(Class<T> screen, String title, int number) {
+    static <T extends Activity> ActivityController<T> open(Class<T> screen, String title, int number) {
         Bundle extras = new Bundle();
         extras.putString("myfile", title);
         extras.putInt("myfile2", number);
-        return Robolectric.buildActivity(screen, new Intent().putExtras(extras)).setup().get();
+        return Robolectric.buildActivity(screen, new Intent().putExtras(extras)).setup();
+    }
+
+    static <T extends Activity> T start(Class<T> screen, String title, int number) {
+        return open(screen, title, number).get();
     }
 
     /** The page that the screen's WebView was told to load. */
@@ -80,6 +85,14 @@ final class Screens {
         looper.idle();
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         assertEquals("shown: " + adUnitId, ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
+    }
+
+    /** Leaves the screen before its countdown ends: no notice and no interstitial may follow. */
+    static void assertNoAdAfterLeaving(ActivityController<?> screen) {
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
     }
 
     private Screens() {
