@@ -540,7 +540,7 @@ public class Dictionary extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // This local shadows the adRequest field, so the field stays null until displayAd runs.
         // The same request object is used both for the banner and for the first interstitial
@@ -567,7 +567,7 @@ public class Dictionary extends AppCompatActivity {
         }.start();
 
         DictionaryListAdapter adapter=new DictionaryListAdapter(this, itemname, imgid);
-        list=(ListView) findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

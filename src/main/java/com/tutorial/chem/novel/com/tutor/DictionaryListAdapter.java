@@ -29,9 +29,9 @@ public class DictionaryListAdapter extends ArrayAdapter<String> {
         // more per scroll but keeps rows independent.
         View rowView = inflater.inflate(R.layout.mylist, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-        TextView extratxt = (TextView) rowView.findViewById(R.id.textView1);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+        TextView extratxt = rowView.findViewById(R.id.textView1);
 
         txtTitle.setText(itemname[position]);
         // Relies on imgid being at least as long as itemname, or this throws

@@ -114,7 +114,7 @@ public class Displayconstants extends AppCompatActivity {
         } catch (IOException e) {
             // No page for this number, so there is nothing to share and info stays null.
         }
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This local request shadows the field, which displayAd assigns later.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

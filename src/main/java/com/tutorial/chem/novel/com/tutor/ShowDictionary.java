@@ -288,11 +288,11 @@ public class ShowDictionary extends AppCompatActivity {
         index=i.getExtras().getInt("myfile2");
 
         // The field and view id keep the spelling "defination" and must match the layout.
-        defination=(TextView)findViewById(R.id.defination);
+        defination=findViewById(R.id.defination);
         // The text is chosen once here and is not updated later while the activity is open.
         defination.setText(dic[index]);
         // The banner view must be declared with this id in activity_show_dictionary.
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         // This local request hides the field of the same name; the banner uses it and the field is
         // not set.
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
