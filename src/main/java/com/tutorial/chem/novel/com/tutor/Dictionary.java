@@ -552,11 +552,10 @@ public class Dictionary extends AppCompatActivity {
 
 
 
-        // Counts down 30 seconds in 1-second ticks; the computed seconds value is discarded, and
-        // at the end the interstitial is loaded and shown.
+        // Counts down 30 seconds in 1-second ticks that do nothing; at the end the interstitial
+        // is loaded and shown.
         countDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
-                long progress = millisUntilFinished / 1000;
             }
 
 
@@ -574,9 +573,9 @@ public class Dictionary extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                // The unary plus leaves position unchanged; position is the tapped row's index
-                // into itemname, which is also the array the adapter was built from.
-                String selecteditem= itemname[+position];
+                // position is the tapped row's index into itemname, which is also the array the
+                // adapter was built from.
+                String selecteditem= itemname[position];
 
                 // Both the term text and its index are sent, under "myfile" and "myfile2"; the
                 // receiving screen reads them by these exact keys, so renaming either key here
