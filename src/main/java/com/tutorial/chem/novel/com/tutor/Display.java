@@ -38,7 +38,7 @@ public class Display extends AppCompatActivity {
     /**
      * Always holds the same "myfile2" value as file.
      */
-    int strategyno;
+    int pageno;
     int file;
     String info = null;
     WebView web;
@@ -157,7 +157,7 @@ public class Display extends AppCompatActivity {
         // Normalized by lowercasing and removing spaces, so "Atomic Structure" becomes
         // "atomicstructure".
         filename = b.getString("myfile");
-        strategyno = b.getInt("myfile2");
+        pageno = b.getInt("myfile2");
         result = findViewById(R.id.result);
         filename = filename.toLowerCase();
         filename = filename.replace(" ", "");

@@ -38,7 +38,7 @@ import java.util.Scanner;
 public class Displayconstants extends AppCompatActivity {
     TextView result;
     String filename;
-    int strategyno;
+    int pageno;
     int file;
     /**
      * Used as the HTML source of the shared text: the page that onCreate loads, read from the
@@ -136,7 +136,7 @@ public class Displayconstants extends AppCompatActivity {
         countDownTimer.start();
         // This value later becomes the share subject.
         filename = b.getString("myfile");
-        strategyno = b.getInt("myfile2");
+        pageno = b.getInt("myfile2");
         result = findViewById(R.id.result);
 
         // For example, "Gas Constant" becomes "gasconstant" after these two steps.
